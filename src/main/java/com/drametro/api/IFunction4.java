@@ -1,0 +1,16 @@
+package com.drametro.api;
+
+/**
+ * 描述：方法，带有4个个参数
+ */
+
+public interface IFunction4<A,B,C,D> {
+    /**
+     * 方法，带有4个个参数
+     * @param a 参数1
+     * @param b 参数2
+     * @param c 参数3
+     * @param d 参数4
+     */
+    void func(A a,B b,C c,D d);
+}
